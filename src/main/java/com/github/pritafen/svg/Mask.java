@@ -1,0 +1,16 @@
+package com.github.pritafen.svg;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The `mask` element.
+ *
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Mask extends SVGMaskContent
+{
+}
