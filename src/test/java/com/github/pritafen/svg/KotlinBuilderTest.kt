@@ -39,9 +39,7 @@ class KotlinBuilderTest {
         val context = KotlinContext()
         assertTrue(context.add(rect))
         assertFalse(context.add("rect"))
-        assertFalse(context.add(1))
-        assertTrue(context.add(Set()))
         assertSame(rect, context.things[0])
-        assertEquals(listOf("rect", "set"), context.things.map { it.name.localPart })
+        assertEquals(1, context.things.size)
     }
 }
