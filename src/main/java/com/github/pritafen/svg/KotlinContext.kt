@@ -5,7 +5,7 @@ import java.lang.reflect.Method
 import javax.xml.bind.JAXBElement
 
 /**
- * A built of the content of a Container of SVG Elements.
+ * A builder of the content of a Container of SVG Elements.
  */
 class KotlinContext {
     val things = mutableListOf<JAXBElement<*>>()
@@ -23,11 +23,9 @@ class KotlinContext {
         }
 
 
-    private fun addThing(it: Method, thing: Any): Boolean {
-        val factory = ObjectFactory()
-        val o = it.invoke(factory, thing)
+    private fun addThing(method: Method, thing: Any): Boolean {
         // The cast holds because only methods returning JAXBElement pass the filter.
-        return things.add(o as JAXBElement<*>)
+        return things.add(method.invoke(ObjectFactory(), thing) as JAXBElement<*>)
     }
 
     // Picks the ObjectFactory wrapper method that accepts the given type, preferring the shortest name
